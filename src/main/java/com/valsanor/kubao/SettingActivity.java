@@ -1,6 +1,7 @@
 package com.valsanor.kubao;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -90,11 +91,14 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 break;
             case R.id.settings_button_rate_us:
                 String packetName = getPackageName();
-                // Needs an app that handles market: URIs; otherwise startActivity throws
-                // ActivityNotFoundException.
+                // Needs an app that handles market: URIs; without one the screen stays and says so.
                 Uri uri = Uri.parse("market://details?id=" + packetName);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(SettingActivity.this, "未找到应用市场", Toast.LENGTH_SHORT).show();
+                }
                 break;
         }
         // Runs for every button after soundOn is updated. Turning sound off plays no click, and

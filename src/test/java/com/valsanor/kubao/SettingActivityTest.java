@@ -87,6 +87,14 @@ public class SettingActivityTest {
     }
 
     @Test
+    public void rateUsWithNoStoreKeepsTheScreenAndSaysSo() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(R.id.settings_button_rate_us);
+        assertFalse(activity.isFinishing());
+        assertEquals("未找到应用市场", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void backButtonFinishesTheScreen() {
         tap(R.id.btnLeft);
         assertTrue(activity.isFinishing());
