@@ -15,7 +15,7 @@ public class BaseActivity extends Activity {
      * and the title given to setTitle shows in tvTitle.
      */
     public void initHeader() {
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
+        tvTitle = findViewById(R.id.tvTitle);
         findViewById(R.id.btnLeft).setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -26,9 +26,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         setContentView(R.layout.setting);
         initHeader();
         setTitle(getString(R.string.settings_title));
-        settings_button_sound = (Button) findViewById(R.id.settings_button_sound);
-        settings_button_reset = (Button) findViewById(R.id.settings_button_reset);
-        settings_button_rate_us = (Button) findViewById(R.id.settings_button_rate_us);
+        settings_button_sound = findViewById(R.id.settings_button_sound);
+        settings_button_reset = findViewById(R.id.settings_button_reset);
+        settings_button_rate_us = findViewById(R.id.settings_button_rate_us);
         settings_button_sound.setOnClickListener(this);
         settings_button_reset.setOnClickListener(this);
         settings_button_rate_us.setOnClickListener(this);
@@ -45,7 +45,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
         }
 
-        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.viewAd);
+        ViewGroup viewGroup = findViewById(R.id.viewAd);
         SevenUtils.showBannerByGame(SettingActivity.this, viewGroup);
 
     }

@@ -53,8 +53,8 @@ public class VideoAdActivity extends Activity {
                 Log.w(TAG, "onVideoClickAd");
             }
         });
-        button=(Button) findViewById(R.id.action);
-        LinearLayout mainL=(LinearLayout)findViewById(R.id.videopauselinear);
+        button=findViewById(R.id.action);
+        LinearLayout mainL=findViewById(R.id.videopauselinear);
         // Attached at creation, before any request, so a requested ad has a place to show.
         mainL.addView(videoAdView);
         button.setOnClickListener(new View.OnClickListener() {
