@@ -12,8 +12,7 @@ public class SPUtils {
         SharedPreferences sharedPreferences = context
                 .getSharedPreferences("pintu", Context.MODE_PRIVATE);
 
-        int num = sharedPreferences.getInt("first", 0);
-        return num;
+        return sharedPreferences.getInt("first", 0);
     }
 
     /**
@@ -33,8 +32,7 @@ public class SPUtils {
         SharedPreferences sharedPreferences = context
                 .getSharedPreferences("pintu", Context.MODE_PRIVATE);
 
-        int num = sharedPreferences.getInt("Level", 1);
-        return num;
+        return sharedPreferences.getInt("Level", 1);
     }
 
     public static void saveLevel(Context context, int Level) {
