@@ -36,9 +36,7 @@ public class SevenUtils {
      * True once the current epoch second is past the fixed moment parsed below.
      */
     public static boolean isload() {
-        Long time = System.currentTimeMillis();
-
-        return time / 1000 - getTime("2016-1-28-18-00-00") > 0;
+        return System.currentTimeMillis() / 1000 - getTime("2016-1-28-18-00-00") > 0;
     }
 
     /**
@@ -68,17 +66,17 @@ public class SevenUtils {
      * equals showAd ("1"). Without a remote value, it falls back to the fixed-time check.
      */
     public static String isload(Context context) {
-        String myShowAdType = AnalyticsConfig.getChannel(context);
-        String isshow = MobclickAgent.getConfigParams(context, myShowAdType);
+        String channel = AnalyticsConfig.getChannel(context);
+        String isshow = MobclickAgent.getConfigParams(context, channel);
         // Runs on every call, so the static IDs are reassigned and the ssp module is
         // re-initialised each time an ad is requested.
         init(context);
 
         if (isshow == null || isshow.equalsIgnoreCase("") || isshow.length() == 0) {
             if (isload()) {
-                isshow = "1";
+                isshow = showAd;
             } else {
-                isshow = "2";
+                isshow = hindAd;
             }
         }
 
