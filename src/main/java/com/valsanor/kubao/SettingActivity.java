@@ -61,7 +61,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 // icon shows the new state.
                 boolean on = mSettings.getBoolean("Sound", true);
                 SoundUtils.soundOn = !on;
-                editor.putBoolean("Sound", on ? false : true);
+                editor.putBoolean("Sound", !on);
                 editor.commit();
                 if (on) {
                     settings_button_sound
@@ -90,9 +90,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 }).setNegativeButton("否", null).show();
                 break;
             case R.id.settings_button_rate_us:
-                String packetName = getPackageName();
+                String packageName = getPackageName();
                 // Needs an app that handles market: URIs; without one the screen stays and says so.
-                Uri uri = Uri.parse("market://details?id=" + packetName);
+                Uri uri = Uri.parse("market://details?id=" + packageName);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     startActivity(intent);
